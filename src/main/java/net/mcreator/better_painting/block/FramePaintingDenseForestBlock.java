@@ -1,0 +1,135 @@
+package net.mcreator.better_painting.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-mounted framed panel with a horizontal FACING and a WATERLOGGED flag. Its outline spills
+ * past its own cell on three sides.
+ */
+public class FramePaintingDenseForestBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public FramePaintingDenseForestBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is not waterlogged.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns one shape for every state, regardless of facing, unlike m_5940_.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = (Direction) state.m_61143_(FACING);
+		// For EAST the back slab spans x 0 to 2, y -4 to 32 and z -3 to 19. That makes it 22 wide
+		// and 36 tall, centred on z 8. Four frame strips 2 wide follow, then a 6 by 3 box whose
+		// bottom sits 0.5 below the frame.
+		return switch (direction) {
+			case EAST -> {
+				VoxelShape shape = Shapes.m_83124_(m_49796_(0.0, -4.0, -3.0, 2.0, 32.0, 19.0),
+						m_49796_(2.0, -4.0, -3.0, 3.0, -2.0, 19.0), m_49796_(2.0, -2.0, -3.0, 3.0, 30.0, -1.0),
+						m_49796_(2.0, -2.0, 17.0, 3.0, 30.0, 19.0), m_49796_(2.0, 30.0, -3.0, 3.0, 32.0, 19.0),
+						m_49796_(1.6, -4.5, 5.0, 3.6, -1.5, 11.0));
+				yield shape;
+			}
+			case WEST -> {
+				// WEST mirrors EAST, with each x becoming 16 minus x. For example, 0 to 2 becomes
+				// 14 to 16.
+				VoxelShape shape = Shapes.m_83124_(m_49796_(14.0, -4.0, -3.0, 16.0, 32.0, 19.0),
+						m_49796_(13.0, -4.0, -3.0, 14.0, -2.0, 19.0), m_49796_(13.0, -2.0, 17.0, 14.0, 30.0, 19.0),
+						m_49796_(13.0, -2.0, -3.0, 14.0, 30.0, -1.0), m_49796_(13.0, 30.0, -3.0, 14.0, 32.0, 19.0),
+						m_49796_(12.4, -4.5, 5.0, 14.4, -1.5, 11.0));
+				yield shape;
+			}
+			case NORTH -> {
+				// NORTH swaps EAST's x and z and mirrors depth, which puts the slab at z 14 to 16.
+				VoxelShape shape = Shapes.m_83124_(m_49796_(-3.0, -4.0, 14.0, 19.0, 32.0, 16.0),
+						m_49796_(-3.0, -4.0, 13.0, 19.0, -2.0, 14.0), m_49796_(-3.0, -2.0, 13.0, -1.0, 30.0, 14.0),
+						m_49796_(17.0, -2.0, 13.0, 19.0, 30.0, 14.0), m_49796_(-3.0, 30.0, 13.0, 19.0, 32.0, 14.0),
+						m_49796_(5.0, -4.5, 12.4, 11.0, -1.5, 14.4));
+				yield shape;
+			}
+			// Every facing other than EAST, WEST and NORTH lands here, with the slab at z 0 to 2.
+			default -> {
+				VoxelShape shape = Shapes.m_83124_(m_49796_(-3.0, -4.0, 0.0, 19.0, 32.0, 2.0),
+						m_49796_(-3.0, -4.0, 2.0, 19.0, -2.0, 3.0), m_49796_(17.0, -2.0, 2.0, 19.0, 30.0, 3.0),
+						m_49796_(-3.0, -2.0, 2.0, -1.0, 30.0, 3.0), m_49796_(-3.0, 30.0, 2.0, 19.0, 32.0, 3.0),
+						m_49796_(5.0, -4.5, 1.6, 11.0, -1.5, 3.6));
+				yield shape;
+			}
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// This is true only when the fluid at the target position is exactly Fluids.f_76193_.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// While WATERLOGGED is true, this reports the same fluid that m_5573_ checks for.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// This runs before delegating, and the state from super is passed back unchanged.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
