@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: the properties a block's states have.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	/** any: a state of the owner, each property at its first possible value. */
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added) {
+				if (properties.contains(property))
+					throw new IllegalArgumentException("Duplicate property " + property + " on " + owner);
+				properties.add(property);
+			}
+			return this;
+		}
+
+		/** The definition of the properties added, its states made by factory from the owner and their values. */
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return new StateDefinition<>(factory.apply(owner, values));
+		}
+	}
+}

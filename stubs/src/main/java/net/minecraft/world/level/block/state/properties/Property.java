@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: a block state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/** A named property that takes one of its possible values, the first of them by default. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> possibleValues;
+
+	protected Property(String name, List<T> possibleValues) {
+		this.name = name;
+		this.possibleValues = possibleValues;
+	}
+
+	public List<T> getPossibleValues() {
+		return possibleValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
