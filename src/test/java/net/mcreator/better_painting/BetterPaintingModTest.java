@@ -3,11 +3,18 @@ package net.mcreator.better_painting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -72,6 +79,15 @@ class BetterPaintingModTest {
 	private static void assertWet(BlockState state) {
 		if (state.m_60734_() instanceof SimpleWaterloggedBlock)
 			assertTrue(state.m_61143_(BlockStateProperties.f_61362_), state.toString());
+	}
+
+	/** The mod's resource at assets/better_painting/path, as JSON; fails where there is none. */
+	private static JsonObject asset(String path) throws IOException {
+		InputStream in = BetterPaintingModTest.class.getClassLoader().getResourceAsStream("assets/better_painting/" + path);
+		assertNotNull(in, path);
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
@@ -207,6 +223,27 @@ class BetterPaintingModTest {
 			assertTrue(block.m_7420_(onDry, level, dry), block.toString());
 			assertEquals(0, block.m_7753_(inWater, level, wet));
 			assertEquals(0, block.m_7753_(onDry, level, dry));
+		}
+	}
+
+	@Test
+	void eachBlockHasABlockstateForEachFacingWithItsModelsItsItemModelTextureAndName() throws IOException {
+		JsonObject names = asset("lang/en_us.json");
+		Map<String, Integer> turns = Map.of("facing=north", 0, "facing=east", 90, "facing=south", 180, "facing=west", 270);
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String name = id.m_135815_();
+			JsonObject variants = asset("blockstates/" + name + ".json").getAsJsonObject("variants");
+			assertEquals(turns.keySet(), variants.keySet(), name);
+			turns.forEach((variant, y) -> {
+				JsonObject model = variants.getAsJsonObject(variant);
+				assertEquals(y, model.get("y").getAsInt(), name + " " + variant);
+				String modelId = model.get("model").getAsString();
+				assertTrue(modelId.startsWith("better_painting:"), modelId);
+				assertNotNull(BetterPaintingModTest.class.getClassLoader().getResource("assets/better_painting/models/" + modelId.substring("better_painting:".length()) + ".json"), modelId);
+			});
+			asset("models/item/" + name + ".json");
+			assertNotNull(BetterPaintingModTest.class.getClassLoader().getResource("assets/better_painting/textures/block/" + name + ".png"), name);
+			assertTrue(names.has("block.better_painting." + name), name);
 		}
 	}
 }
