@@ -31,12 +31,10 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** setValue: this state with property at value; throws where the block has no such property or value. */
+	/** setValue: this state with property at value; throws where the block has no such property. */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

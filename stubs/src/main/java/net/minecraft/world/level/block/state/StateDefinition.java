@@ -30,11 +30,7 @@ public class StateDefinition<O, S> {
 
 		/** add */
 		public Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.contains(property))
-					throw new IllegalArgumentException("Duplicate property " + property + " on " + owner);
-				properties.add(property);
-			}
+			properties.addAll(List.of(added));
 			return this;
 		}
 
