@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -241,6 +242,16 @@ class BetterPaintingModTest {
 				assertTrue(modelId.startsWith("better_painting:"), modelId);
 				assertNotNull(BetterPaintingModTest.class.getClassLoader().getResource("assets/better_painting/models/" + modelId.substring("better_painting:".length()) + ".json"), modelId);
 			});
+			// Each face maps inside its own texture, and the plate scaled for the slot stays inside its 16 units.
+			JsonObject model = asset("models/block/" + name + ".json");
+			double scale = model.getAsJsonObject("display").getAsJsonObject("gui").getAsJsonArray("scale").get(0).getAsDouble();
+			for (JsonElement element : model.getAsJsonArray("elements")) {
+				for (String corner : List.of("from", "to"))
+					for (int axis = 0; axis < 2; axis++)
+						assertTrue(Math.abs(element.getAsJsonObject().getAsJsonArray(corner).get(axis).getAsDouble() - 8) * scale <= 8, name);
+				for (Map.Entry<String, JsonElement> face : element.getAsJsonObject().getAsJsonObject("faces").entrySet())
+					assertEquals("[0,0,16,16]", String.valueOf(face.getValue().getAsJsonObject().get("uv")), name + " " + face.getKey());
+			}
 			asset("models/item/" + name + ".json");
 			assertNotNull(BetterPaintingModTest.class.getClassLoader().getResource("assets/better_painting/textures/block/" + name + ".png"), name);
 			assertTrue(names.has("block.better_painting." + name), name);
