@@ -33,7 +33,7 @@ public class FramePaintingBackroomsNearBacterialBlock extends Block implements S
 	public FramePaintingBackroomsNearBacterialBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH and dry by default. Placement sets both values from the context.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class FramePaintingBackroomsNearBacterialBlock extends Block implements S
 		VoxelShape shape;
 		// Each case joins a plate 2 deep, four rim strips 2 wide and 1 deep, and a small box at
 		// the bottom. The numbers are shared across the cases with axes swapped.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The plate is 40 wide (x -12..28) and 47 tall (y -15..32). The opening runs x -10..26
 			// and y -13..30. The small box (y -15.5..-12.5) overlaps the bottom strip and sticks
 			// out 0.5 below it.
@@ -88,28 +88,28 @@ public class FramePaintingBackroomsNearBacterialBlock extends Block implements S
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Compared by identity with Fluids.f_76193_, so any other fluid gives a dry block.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring acts only through the mirrored FACING value passed to m_60717_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Queues Fluids.f_76193_ at this position on each call while WATERLOGGED, using the
 			// delay from m_6718_.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -36,7 +36,7 @@ public class FramePaintingThinkAboutItBlock extends Block implements SimpleWater
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state starts facing NORTH and not waterlogged. Both properties must be
 		// registered in m_7926_, or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class FramePaintingThinkAboutItBlock extends Block implements SimpleWater
 		// Coordinates run beyond 0..16. The back panel spans -12 to 28 (40 units) across and -15
 		// to 32 (47 units) up. The four rim boxes sit one unit in front of the panel, and the
 		// small last box sticks out further, to a depth of 3.6.
-		return switch ((Direction)blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case SOUTH -> Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2),m_49796_(-12, -15, 2, 28, -13, 3),m_49796_(26, -13, 2, 28, 30, 3),m_49796_(-12, -13, 2, -10, 30, 3),m_49796_(-12, 30, 2, 28, 32, 3),m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
 			case EAST -> Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28),m_49796_(2, -15, -12, 3, -13, 28),m_49796_(2, -13, -12, 3, 30, -10),m_49796_(2, -13, 26, 3, 30, 28),m_49796_(2, 30, -12, 3, 32, 28),m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
 			case WEST -> Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28),m_49796_(13, -15, -12, 14, -13, 28),m_49796_(13, -13, 26, 14, 30, 28),m_49796_(13, -13, -12, 14, 30, -10),m_49796_(13, 30, -12, 14, 32, 28),m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
@@ -85,7 +85,7 @@ public class FramePaintingThinkAboutItBlock extends Block implements SimpleWater
 		// Only the fluid type at the target position is compared, not its amount.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stored facing is the opposite of the direction the context reports.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

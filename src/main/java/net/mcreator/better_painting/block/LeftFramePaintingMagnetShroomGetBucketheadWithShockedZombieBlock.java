@@ -36,7 +36,7 @@ public class LeftFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock ex
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH and are not waterlogged. This relies on both properties being
 		// added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class LeftFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock ex
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// The panel spans -16 to 32, which is 48 units or three block widths. The narrow column (2
 		// units) and the 3-unit piece sit only at the far ends, so this half is not symmetric.
-		return switch ((Direction)blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case SOUTH -> Shapes.m_83124_(m_49796_(-16, -13, 2, -14, 30, 3),m_49796_(-16, -15, 0, 32, 32, 2),m_49796_(-16, 30, 2, 32, 32, 3),m_49796_(-16, -15, 2, 32, -13, 3),m_49796_(29, -15.5, 1.6, 32, -12.5, 3.6));
 			case EAST -> Shapes.m_83124_(m_49796_(2, -13, 30, 3, 30, 32),m_49796_(0, -15, -16, 2, 32, 32),m_49796_(2, 30, -16, 3, 32, 32),m_49796_(2, -15, -16, 3, -13, 32),m_49796_(1.6, -15.5, -16, 3.6, -12.5, -13));
 			case WEST -> Shapes.m_83124_(m_49796_(13, -13, -16, 14, 30, -14),m_49796_(14, -15, -16, 16, 32, 32),m_49796_(13, 30, -16, 14, 32, 32),m_49796_(13, -15, -16, 14, -13, 32),m_49796_(12.4, -15.5, 29, 14.4, -12.5, 32));
@@ -81,7 +81,7 @@ public class LeftFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock ex
 		// Only the fluid type at the target position is compared, not its amount.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stored facing is the opposite of the direction the context reports.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -36,7 +36,7 @@ public class RightFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock e
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH and are not waterlogged. Both properties must be registered in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class RightFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock e
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// Unlike the left half, NORTH is listed explicitly here and the default case covers SOUTH.
 		// In NORTH the column sits at x -16..-14 and the small piece at 29..32.
-		return switch ((Direction)blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-16, -13, 13, -14, 30, 14),m_49796_(-16, -15, 14, 32, 32, 16),m_49796_(-16, 30, 13, 32, 32, 14),m_49796_(-16, -15, 13, 32, -13, 14),m_49796_(29, -15.5, 12.4, 32, -12.5, 14.4));
 			case EAST -> Shapes.m_83124_(m_49796_(2, -13, -16, 3, 30, -14),m_49796_(0, -15, -16, 2, 32, 32),m_49796_(2, 30, -16, 3, 32, 32),m_49796_(2, -15, -16, 3, -13, 32),m_49796_(1.6, -15.5, 29, 3.6, -12.5, 32));
 			case WEST -> Shapes.m_83124_(m_49796_(13, -13, 30, 14, 30, 32),m_49796_(14, -15, -16, 16, 32, 32),m_49796_(13, 30, -16, 14, 32, 32),m_49796_(13, -15, -16, 14, -13, 32),m_49796_(12.4, -15.5, -16, 14.4, -12.5, -13));
@@ -81,7 +81,7 @@ public class RightFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock e
 		// Only the fluid type at the target position is compared, not its amount.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stored facing is the opposite of the direction the context reports.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
