@@ -54,25 +54,23 @@ public class FramePaintingAmberBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case joins five parts: a back plate 2 units deep, four rim strips 2 wide and 1
 		// deep, and a small box near the bottom edge. The four cases use the same numbers with the
 		// axes swapped, so change them together.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The plate spans -3..19 on x and y, which is 22 units and 3 past 0 and 16 on every
 			// side. The strips leave an opening of -1..17. The small box (y -3.5..-0.5) overlaps
 			// the bottom strip and sticks out 0.5 below it.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16), m_49796_(-3, -3, 13, 19, -1, 14), m_49796_(-3, -1, 13, -1, 17, 14), m_49796_(17, -1, 13, 19, 17, 14), m_49796_(-3, 17, 13, 19, 19, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16), m_49796_(-3, -3, 13, 19, -1, 14), m_49796_(-3, -1, 13, -1, 17, 14), m_49796_(17, -1, 13, 19, 17, 14), m_49796_(-3, 17, 13, 19, 19, 14),
 					m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19), m_49796_(2, -3, -3, 3, -1, 19), m_49796_(2, -1, -3, 3, 17, -1), m_49796_(2, -1, 17, 3, 17, 19), m_49796_(2, 17, -3, 3, 19, 19),
+			case EAST -> Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19), m_49796_(2, -3, -3, 3, -1, 19), m_49796_(2, -1, -3, 3, 17, -1), m_49796_(2, -1, 17, 3, 17, 19), m_49796_(2, 17, -3, 3, 19, 19),
 					m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11));
 			// Mirror of EAST, with the plate at x 14..16 and the strips at 13..14.
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19), m_49796_(13, -3, -3, 14, -1, 19), m_49796_(13, -1, 17, 14, 17, 19), m_49796_(13, -1, -3, 14, 17, -1), m_49796_(13, 17, -3, 14, 19, 19),
+			case WEST -> Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19), m_49796_(13, -3, -3, 14, -1, 19), m_49796_(13, -1, 17, 14, 17, 19), m_49796_(13, -1, -3, 14, 17, -1), m_49796_(13, 17, -3, 14, 19, 19),
 					m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11));
-			default -> shape = Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2), m_49796_(-3, -3, 2, 19, -1, 3), m_49796_(17, -1, 2, 19, 17, 3), m_49796_(-3, -1, 2, -1, 17, 3), m_49796_(-3, 17, 2, 19, 19, 3),
+			default -> Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2), m_49796_(-3, -3, 2, 19, -1, 3), m_49796_(17, -1, 2, 19, 17, 3), m_49796_(-3, -1, 2, -1, 17, 3), m_49796_(-3, 17, 2, 19, 19, 3),
 					m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -55,24 +55,22 @@ public class FramePaintingAmirIndianBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The same five-part union in every case: a plate 2 deep, four rim strips 2 wide and 1
 		// deep, and a small box at the bottom edge.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The plate spans -12..28, which is 40 units and reaches 12 past 0 and 16 on each
 			// side. The strips leave an opening of -10..26, which is 36 units. The small box (y
 			// -12.5..-9.5) overlaps the bottom strip and sticks out 0.5 below it.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, -12, 14, 28, 28, 16), m_49796_(-12, -12, 13, 28, -10, 14), m_49796_(-12, -10, 13, -10, 26, 14), m_49796_(26, -10, 13, 28, 26, 14), m_49796_(-12, 26, 13, 28, 28, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(-12, -12, 14, 28, 28, 16), m_49796_(-12, -12, 13, 28, -10, 14), m_49796_(-12, -10, 13, -10, 26, 14), m_49796_(26, -10, 13, 28, 26, 14), m_49796_(-12, 26, 13, 28, 28, 14),
 					m_49796_(5, -12.5, 12.4, 11, -9.5, 14.4));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, -12, -12, 2, 28, 28), m_49796_(2, -12, -12, 3, -10, 28), m_49796_(2, -10, -12, 3, 26, -10), m_49796_(2, -10, 26, 3, 26, 28), m_49796_(2, 26, -12, 3, 28, 28),
+			case EAST -> Shapes.m_83124_(m_49796_(0, -12, -12, 2, 28, 28), m_49796_(2, -12, -12, 3, -10, 28), m_49796_(2, -10, -12, 3, 26, -10), m_49796_(2, -10, 26, 3, 26, 28), m_49796_(2, 26, -12, 3, 28, 28),
 					m_49796_(1.6, -12.5, 5, 3.6, -9.5, 11));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, -12, -12, 16, 28, 28), m_49796_(13, -12, -12, 14, -10, 28), m_49796_(13, -10, 26, 14, 26, 28), m_49796_(13, -10, -12, 14, 26, -10), m_49796_(13, 26, -12, 14, 28, 28),
+			case WEST -> Shapes.m_83124_(m_49796_(14, -12, -12, 16, 28, 28), m_49796_(13, -12, -12, 14, -10, 28), m_49796_(13, -10, 26, 14, 26, 28), m_49796_(13, -10, -12, 14, 26, -10), m_49796_(13, 26, -12, 14, 28, 28),
 					m_49796_(12.4, -12.5, 5, 14.4, -9.5, 11));
 			// Any facing besides the three above lands here, with the plate at z 0..2.
-			default -> shape = Shapes.m_83124_(m_49796_(-12, -12, 0, 28, 28, 2), m_49796_(-12, -12, 2, 28, -10, 3), m_49796_(26, -10, 2, 28, 26, 3), m_49796_(-12, -10, 2, -10, 26, 3), m_49796_(-12, 26, 2, 28, 28, 3),
+			default -> Shapes.m_83124_(m_49796_(-12, -12, 0, 28, 28, 2), m_49796_(-12, -12, 2, 28, -10, 3), m_49796_(26, -10, 2, 28, 26, 3), m_49796_(-12, -10, 2, -10, 26, 3), m_49796_(-12, 26, 2, 28, 28, 3),
 					m_49796_(5, -12.5, 1.6, 11, -9.5, 3.6));
-		}
-		return shape;
+		};
 	}
 
 	@Override

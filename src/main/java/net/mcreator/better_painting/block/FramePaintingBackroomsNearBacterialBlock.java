@@ -55,24 +55,22 @@ public class FramePaintingBackroomsNearBacterialBlock extends Block implements S
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case joins a plate 2 deep, four rim strips 2 wide and 1 deep, and a small box at
 		// the bottom. The numbers are shared across the cases with axes swapped.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The plate is 40 wide (x -12..28) and 47 tall (y -15..32). The opening runs x -10..26
 			// and y -13..30. The small box (y -15.5..-12.5) overlaps the bottom strip and sticks
 			// out 0.5 below it.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16), m_49796_(-12, -15, 13, 28, -13, 14), m_49796_(-12, -13, 13, -10, 30, 14), m_49796_(26, -13, 13, 28, 30, 14), m_49796_(-12, 30, 13, 28, 32, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16), m_49796_(-12, -15, 13, 28, -13, 14), m_49796_(-12, -13, 13, -10, 30, 14), m_49796_(26, -13, 13, 28, 30, 14), m_49796_(-12, 30, 13, 28, 32, 14),
 					m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));
 			// Plate against x 0..2, strips at x 2..3, with the rim extents moved from x onto z.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28), m_49796_(2, -15, -12, 3, -13, 28), m_49796_(2, -13, -12, 3, 30, -10), m_49796_(2, -13, 26, 3, 30, 28), m_49796_(2, 30, -12, 3, 32, 28),
+			case EAST -> Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28), m_49796_(2, -15, -12, 3, -13, 28), m_49796_(2, -13, -12, 3, 30, -10), m_49796_(2, -13, 26, 3, 30, 28), m_49796_(2, 30, -12, 3, 32, 28),
 					m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28), m_49796_(13, -15, -12, 14, -13, 28), m_49796_(13, -13, 26, 14, 30, 28), m_49796_(13, -13, -12, 14, 30, -10), m_49796_(13, 30, -12, 14, 32, 28),
+			case WEST -> Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28), m_49796_(13, -15, -12, 14, -13, 28), m_49796_(13, -13, 26, 14, 30, 28), m_49796_(13, -13, -12, 14, 30, -10), m_49796_(13, 30, -12, 14, 32, 28),
 					m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
-			default -> shape = Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2), m_49796_(-12, -15, 2, 28, -13, 3), m_49796_(26, -13, 2, 28, 30, 3), m_49796_(-12, -13, 2, -10, 30, 3), m_49796_(-12, 30, 2, 28, 32, 3),
+			default -> Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2), m_49796_(-12, -15, 2, 28, -13, 3), m_49796_(26, -13, 2, 28, 30, 3), m_49796_(-12, -13, 2, -10, 30, 3), m_49796_(-12, 30, 2, 28, 32, 3),
 					m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -53,23 +53,21 @@ public class FramePaintingBanananCatBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case has six boxes: a 2-deep backing, four 2-wide rails one deep in front of it,
 		// and a small tab. This frame is 40 wide (-12 to 28) and 47 tall (-15 to 32). It is
 		// centred on 8, since (-12 + 28) / 2 = 8. NORTH sits at z 14–16, the default at z 0–2,
 		// EAST at x 0–2 and WEST at x 14–16, so resize all four together.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16), m_49796_(-12, -15, 13, 28, -13, 14), m_49796_(-12, -13, 13, -10, 30, 14),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16), m_49796_(-12, -15, 13, 28, -13, 14), m_49796_(-12, -13, 13, -10, 30, 14),
 					m_49796_(26, -13, 13, 28, 30, 14), m_49796_(-12, 30, 13, 28, 32, 14), m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28), m_49796_(2, -15, -12, 3, -13, 28), m_49796_(2, -13, -12, 3, 30, -10),
+			case EAST -> Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28), m_49796_(2, -15, -12, 3, -13, 28), m_49796_(2, -13, -12, 3, 30, -10),
 					m_49796_(2, -13, 26, 3, 30, 28), m_49796_(2, 30, -12, 3, 32, 28), m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28), m_49796_(13, -15, -12, 14, -13, 28), m_49796_(13, -13, 26, 14, 30, 28),
+			case WEST -> Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28), m_49796_(13, -15, -12, 14, -13, 28), m_49796_(13, -13, 26, 14, 30, 28),
 					m_49796_(13, -13, -12, 14, 30, -10), m_49796_(13, 30, -12, 14, 32, 28), m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
 			// Any FACING not matched above, SOUTH included, takes this shape.
-			default -> shape = Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2), m_49796_(-12, -15, 2, 28, -13, 3), m_49796_(26, -13, 2, 28, 30, 3),
+			default -> Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2), m_49796_(-12, -15, 2, 28, -13, 3), m_49796_(26, -13, 2, 28, 30, 3),
 					m_49796_(-12, -13, 2, -10, 30, 3), m_49796_(-12, 30, 2, 28, 32, 3), m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
-		}
-		return shape;
+		};
 	}
 
 	@Override

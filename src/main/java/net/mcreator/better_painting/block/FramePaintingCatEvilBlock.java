@@ -54,23 +54,21 @@ public class FramePaintingCatEvilBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Widest of the frames: 48 across (-16 to 32) and 47 tall (-15 to 32), still centred
 			// on 8 since (-16 + 32) / 2 = 8. The tab keeps the same 5 to 11 span as the narrower
 			// frames.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, -15, 14, 32, 32, 16), m_49796_(-16, -15, 13, 32, -13, 14), m_49796_(-16, -13, 13, -14, 30, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(-16, -15, 14, 32, 32, 16), m_49796_(-16, -15, 13, 32, -13, 14), m_49796_(-16, -13, 13, -14, 30, 14),
 					m_49796_(30, -13, 13, 32, 30, 14), m_49796_(-16, 30, 13, 32, 32, 14), m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, -15, -16, 2, 32, 32), m_49796_(2, -15, -16, 3, -13, 32), m_49796_(2, -13, -16, 3, 30, -14),
+			case EAST -> Shapes.m_83124_(m_49796_(0, -15, -16, 2, 32, 32), m_49796_(2, -15, -16, 3, -13, 32), m_49796_(2, -13, -16, 3, 30, -14),
 					m_49796_(2, -13, 30, 3, 30, 32), m_49796_(2, 30, -16, 3, 32, 32), m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, -15, -16, 16, 32, 32), m_49796_(13, -15, -16, 14, -13, 32), m_49796_(13, -13, 30, 14, 30, 32),
+			case WEST -> Shapes.m_83124_(m_49796_(14, -15, -16, 16, 32, 32), m_49796_(13, -15, -16, 14, -13, 32), m_49796_(13, -13, 30, 14, 30, 32),
 					m_49796_(13, -13, -16, 14, 30, -14), m_49796_(13, 30, -16, 14, 32, 32), m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
 			// SOUTH and any other FACING not matched above use the z 0–2 mirror of the NORTH
 			// boxes.
-			default -> shape = Shapes.m_83124_(m_49796_(-16, -15, 0, 32, 32, 2), m_49796_(-16, -15, 2, 32, -13, 3), m_49796_(30, -13, 2, 32, 30, 3),
+			default -> Shapes.m_83124_(m_49796_(-16, -15, 0, 32, 32, 2), m_49796_(-16, -15, 2, 32, -13, 3), m_49796_(30, -13, 2, 32, 30, 3),
 					m_49796_(-16, -13, 2, -14, 30, 3), m_49796_(-16, 30, 2, 32, 32, 3), m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
-		}
-		return shape;
+		};
 	}
 
 	@Override

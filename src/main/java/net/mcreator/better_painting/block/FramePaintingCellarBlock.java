@@ -59,30 +59,28 @@ public class FramePaintingCellarBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape sh;
 		// FACING only holds horizontal values, so the default branch serves SOUTH. Each case is
 		// the NORTH layout turned to sit against a different side.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Units are sixteenths of a block. The span -3..19 covers 22 units on x and y, so
 				// the frame overhangs by 3 on every edge. The back plate fills z 14..16 and the
 				// border fills z 13..14. The 6-wide box at x 5..11 is centred and dips 0.5 below
 				// the frame.
-				sh = Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16), m_49796_(-3, -3, 13, 19, -1, 14), m_49796_(-3, -1, 13, -1, 17, 14), m_49796_(17, -1, 13, 19, 17, 14), m_49796_(-3, 17, 13, 19, 19, 14), m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4));
+				yield Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16), m_49796_(-3, -3, 13, 19, -1, 14), m_49796_(-3, -1, 13, -1, 17, 14), m_49796_(17, -1, 13, 19, 17, 14), m_49796_(-3, 17, 13, 19, 19, 14), m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4));
 			}
 			case EAST -> {
-				sh = Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19), m_49796_(2, -3, -3, 3, -1, 19), m_49796_(2, -1, -3, 3, 17, -1), m_49796_(2, -1, 17, 3, 17, 19), m_49796_(2, 17, -3, 3, 19, 19), m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11));
+				yield Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19), m_49796_(2, -3, -3, 3, -1, 19), m_49796_(2, -1, -3, 3, 17, -1), m_49796_(2, -1, 17, 3, 17, 19), m_49796_(2, 17, -3, 3, 19, 19), m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11));
 			}
 			case WEST -> {
-				sh = Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19), m_49796_(13, -3, -3, 14, -1, 19), m_49796_(13, -1, 17, 14, 17, 19), m_49796_(13, -1, -3, 14, 17, -1), m_49796_(13, 17, -3, 14, 19, 19), m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11));
+				yield Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19), m_49796_(13, -3, -3, 14, -1, 19), m_49796_(13, -1, 17, 14, 17, 19), m_49796_(13, -1, -3, 14, 17, -1), m_49796_(13, 17, -3, 14, 19, 19), m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11));
 			}
 			default -> {
 				// This is the NORTH layout flipped onto the other wall: the back plate sits at z
 				// 0..2 and the border at z 2..3.
-				sh = Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2), m_49796_(-3, -3, 2, 19, -1, 3), m_49796_(17, -1, 2, 19, 17, 3), m_49796_(-3, -1, 2, -1, 17, 3), m_49796_(-3, 17, 2, 19, 19, 3), m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6));
+				yield Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2), m_49796_(-3, -3, 2, 19, -1, 3), m_49796_(17, -1, 2, 19, 17, 3), m_49796_(-3, -1, 2, -1, 17, 3), m_49796_(-3, 17, 2, 19, 19, 3), m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6));
 			}
-		}
-		return sh;
+		};
 	}
 
 	@Override

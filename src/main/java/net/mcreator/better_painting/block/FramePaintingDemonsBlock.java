@@ -55,43 +55,38 @@ public class FramePaintingDemonsBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// For EAST the back slab spans x 0 to 2, y -15 to 32 and z -12 to 28. That makes it 40
 		// wide and 47 tall, centred on z 8. Four frame strips 2 wide follow, then a 6 by 3 box
 		// that reaches 0.5 below the frame.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> {
-				VoxelShape shape = Shapes.m_83124_(m_49796_(0.0, -15.0, -12.0, 2.0, 32.0, 28.0),
+				yield Shapes.m_83124_(m_49796_(0.0, -15.0, -12.0, 2.0, 32.0, 28.0),
 						m_49796_(2.0, -15.0, -12.0, 3.0, -13.0, 28.0), m_49796_(2.0, -13.0, -12.0, 3.0, 30.0, -10.0),
 						m_49796_(2.0, -13.0, 26.0, 3.0, 30.0, 28.0), m_49796_(2.0, 30.0, -12.0, 3.0, 32.0, 28.0),
 						m_49796_(1.6, -15.5, 5.0, 3.6, -12.5, 11.0));
-				yield shape;
 			}
 			case WEST -> {
 				// WEST mirrors EAST, with each x becoming 16 minus x. For example, 1.6 to 3.6
 				// turns into 12.4 to 14.4.
-				VoxelShape shape = Shapes.m_83124_(m_49796_(14.0, -15.0, -12.0, 16.0, 32.0, 28.0),
+				yield Shapes.m_83124_(m_49796_(14.0, -15.0, -12.0, 16.0, 32.0, 28.0),
 						m_49796_(13.0, -15.0, -12.0, 14.0, -13.0, 28.0), m_49796_(13.0, -13.0, 26.0, 14.0, 30.0, 28.0),
 						m_49796_(13.0, -13.0, -12.0, 14.0, 30.0, -10.0), m_49796_(13.0, 30.0, -12.0, 14.0, 32.0, 28.0),
 						m_49796_(12.4, -15.5, 5.0, 14.4, -12.5, 11.0));
-				yield shape;
 			}
 			case NORTH -> {
 				// NORTH is EAST with x and z swapped and depth mirrored, which puts the slab at z
 				// 14 to 16.
-				VoxelShape shape = Shapes.m_83124_(m_49796_(-12.0, -15.0, 14.0, 28.0, 32.0, 16.0),
+				yield Shapes.m_83124_(m_49796_(-12.0, -15.0, 14.0, 28.0, 32.0, 16.0),
 						m_49796_(-12.0, -15.0, 13.0, 28.0, -13.0, 14.0), m_49796_(-12.0, -13.0, 13.0, -10.0, 30.0, 14.0),
 						m_49796_(26.0, -13.0, 13.0, 28.0, 30.0, 14.0), m_49796_(-12.0, 30.0, 13.0, 28.0, 32.0, 14.0),
 						m_49796_(5.0, -15.5, 12.4, 11.0, -12.5, 14.4));
-				yield shape;
 			}
 			// Every facing other than EAST, WEST and NORTH lands here, with the slab at z 0 to 2.
 			default -> {
-				VoxelShape shape = Shapes.m_83124_(m_49796_(-12.0, -15.0, 0.0, 28.0, 32.0, 2.0),
+				yield Shapes.m_83124_(m_49796_(-12.0, -15.0, 0.0, 28.0, 32.0, 2.0),
 						m_49796_(-12.0, -15.0, 2.0, 28.0, -13.0, 3.0), m_49796_(26.0, -13.0, 2.0, 28.0, 30.0, 3.0),
 						m_49796_(-12.0, -13.0, 2.0, -10.0, 30.0, 3.0), m_49796_(-12.0, 30.0, 2.0, 28.0, 32.0, 3.0),
 						m_49796_(5.0, -15.5, 1.6, 11.0, -12.5, 3.6));
-				yield shape;
 			}
 		};
 	}

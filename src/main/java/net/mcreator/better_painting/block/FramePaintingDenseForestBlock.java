@@ -55,42 +55,37 @@ public class FramePaintingDenseForestBlock extends Block implements SimpleWaterl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// For EAST the back slab spans x 0 to 2, y -4 to 32 and z -3 to 19. That makes it 22 wide
 		// and 36 tall, centred on z 8. Four frame strips 2 wide follow, then a 6 by 3 box whose
 		// bottom sits 0.5 below the frame.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> {
-				VoxelShape shape = Shapes.m_83124_(m_49796_(0.0, -4.0, -3.0, 2.0, 32.0, 19.0),
+				yield Shapes.m_83124_(m_49796_(0.0, -4.0, -3.0, 2.0, 32.0, 19.0),
 						m_49796_(2.0, -4.0, -3.0, 3.0, -2.0, 19.0), m_49796_(2.0, -2.0, -3.0, 3.0, 30.0, -1.0),
 						m_49796_(2.0, -2.0, 17.0, 3.0, 30.0, 19.0), m_49796_(2.0, 30.0, -3.0, 3.0, 32.0, 19.0),
 						m_49796_(1.6, -4.5, 5.0, 3.6, -1.5, 11.0));
-				yield shape;
 			}
 			case WEST -> {
 				// WEST mirrors EAST, with each x becoming 16 minus x. For example, 0 to 2 becomes
 				// 14 to 16.
-				VoxelShape shape = Shapes.m_83124_(m_49796_(14.0, -4.0, -3.0, 16.0, 32.0, 19.0),
+				yield Shapes.m_83124_(m_49796_(14.0, -4.0, -3.0, 16.0, 32.0, 19.0),
 						m_49796_(13.0, -4.0, -3.0, 14.0, -2.0, 19.0), m_49796_(13.0, -2.0, 17.0, 14.0, 30.0, 19.0),
 						m_49796_(13.0, -2.0, -3.0, 14.0, 30.0, -1.0), m_49796_(13.0, 30.0, -3.0, 14.0, 32.0, 19.0),
 						m_49796_(12.4, -4.5, 5.0, 14.4, -1.5, 11.0));
-				yield shape;
 			}
 			case NORTH -> {
 				// NORTH swaps EAST's x and z and mirrors depth, which puts the slab at z 14 to 16.
-				VoxelShape shape = Shapes.m_83124_(m_49796_(-3.0, -4.0, 14.0, 19.0, 32.0, 16.0),
+				yield Shapes.m_83124_(m_49796_(-3.0, -4.0, 14.0, 19.0, 32.0, 16.0),
 						m_49796_(-3.0, -4.0, 13.0, 19.0, -2.0, 14.0), m_49796_(-3.0, -2.0, 13.0, -1.0, 30.0, 14.0),
 						m_49796_(17.0, -2.0, 13.0, 19.0, 30.0, 14.0), m_49796_(-3.0, 30.0, 13.0, 19.0, 32.0, 14.0),
 						m_49796_(5.0, -4.5, 12.4, 11.0, -1.5, 14.4));
-				yield shape;
 			}
 			// Every facing other than EAST, WEST and NORTH lands here, with the slab at z 0 to 2.
 			default -> {
-				VoxelShape shape = Shapes.m_83124_(m_49796_(-3.0, -4.0, 0.0, 19.0, 32.0, 2.0),
+				yield Shapes.m_83124_(m_49796_(-3.0, -4.0, 0.0, 19.0, 32.0, 2.0),
 						m_49796_(-3.0, -4.0, 2.0, 19.0, -2.0, 3.0), m_49796_(17.0, -2.0, 2.0, 19.0, 30.0, 3.0),
 						m_49796_(-3.0, -2.0, 2.0, -1.0, 30.0, 3.0), m_49796_(-3.0, 30.0, 2.0, 19.0, 32.0, 3.0),
 						m_49796_(5.0, -4.5, 1.6, 11.0, -1.5, 3.6));
-				yield shape;
 			}
 		};
 	}

@@ -61,40 +61,38 @@ public class FramePaintingFreakySonicBlock extends Block implements SimpleWaterl
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // SOUTH falls to default. Each case is the NORTH layout turned to its side, so edit all
         // four together.
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The panel is 40 wide (x -12..28) and 47 tall (y -15..32), overhanging the cell, and
             // 2 deep at z 14..16. The border strips are 2 wide and 1 deep. The last box (x 5..11)
             // is centred on x 8 and reaches 0.5 below the panel.
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16),
+            case NORTH -> Shapes.m_83124_(m_49796_(-12, -15, 14, 28, 32, 16),
                 m_49796_(-12, -15, 13, 28, -13, 14),
                 m_49796_(-12, -13, 13, -10, 30, 14),
                 m_49796_(26, -13, 13, 28, 30, 14),
                 m_49796_(-12, 30, 13, 28, 32, 14),
                 m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));
             // This is the NORTH layout with x and z swapped, so the panel lies against x 0..2.
-            case EAST -> shape = Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28),
+            case EAST -> Shapes.m_83124_(m_49796_(0, -15, -12, 2, 32, 28),
                 m_49796_(2, -15, -12, 3, -13, 28),
                 m_49796_(2, -13, -12, 3, 30, -10),
                 m_49796_(2, -13, 26, 3, 30, 28),
                 m_49796_(2, 30, -12, 3, 32, 28),
                 m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28),
+            case WEST -> Shapes.m_83124_(m_49796_(14, -15, -12, 16, 32, 28),
                 m_49796_(13, -15, -12, 14, -13, 28),
                 m_49796_(13, -13, 26, 14, 30, 28),
                 m_49796_(13, -13, -12, 14, 30, -10),
                 m_49796_(13, 30, -12, 14, 32, 28),
                 m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
-            default -> shape = Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2),
+            default -> Shapes.m_83124_(m_49796_(-12, -15, 0, 28, 32, 2),
                 m_49796_(-12, -15, 2, 28, -13, 3),
                 m_49796_(26, -13, 2, 28, 30, 3),
                 m_49796_(-12, -13, 2, -10, 30, 3),
                 m_49796_(-12, 30, 2, 28, 32, 3),
                 m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
-        }
-        return shape;
+        };
     }
 
     @Override
@@ -107,10 +105,9 @@ public class FramePaintingFreakySonicBlock extends Block implements SimpleWaterl
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Only this exact fluid marks the frame waterlogged. Any other fluid, or none, gives
         // false.
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
             .m_61124_(WATERLOGGED, flag);
     }

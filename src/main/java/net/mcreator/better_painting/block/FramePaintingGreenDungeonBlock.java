@@ -61,40 +61,38 @@ public class FramePaintingGreenDungeonBlock extends Block implements SimpleWater
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // SOUTH falls to default. Each case is the NORTH layout turned to its side, so edit all
         // four together.
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The panel is square, 40 by 40 (x and y -12..28), overhanging the cell, and 2 deep at
             // z 14..16. The border strips are 2 wide and 1 deep. The last box (x 5..11, y
             // -12.5..-9.5) is centred on x 8 and reaches 0.5 below the panel.
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, -12, 14, 28, 28, 16),
+            case NORTH -> Shapes.m_83124_(m_49796_(-12, -12, 14, 28, 28, 16),
                 m_49796_(-12, -12, 13, 28, -10, 14),
                 m_49796_(-12, -10, 13, -10, 26, 14),
                 m_49796_(26, -10, 13, 28, 26, 14),
                 m_49796_(-12, 26, 13, 28, 28, 14),
                 m_49796_(5, -12.5, 12.4, 11, -9.5, 14.4));
             // This is the NORTH layout with x and z swapped, so the panel lies against x 0..2.
-            case EAST -> shape = Shapes.m_83124_(m_49796_(0, -12, -12, 2, 28, 28),
+            case EAST -> Shapes.m_83124_(m_49796_(0, -12, -12, 2, 28, 28),
                 m_49796_(2, -12, -12, 3, -10, 28),
                 m_49796_(2, -10, -12, 3, 26, -10),
                 m_49796_(2, -10, 26, 3, 26, 28),
                 m_49796_(2, 26, -12, 3, 28, 28),
                 m_49796_(1.6, -12.5, 5, 3.6, -9.5, 11));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(14, -12, -12, 16, 28, 28),
+            case WEST -> Shapes.m_83124_(m_49796_(14, -12, -12, 16, 28, 28),
                 m_49796_(13, -12, -12, 14, -10, 28),
                 m_49796_(13, -10, 26, 14, 26, 28),
                 m_49796_(13, -10, -12, 14, 26, -10),
                 m_49796_(13, 26, -12, 14, 28, 28),
                 m_49796_(12.4, -12.5, 5, 14.4, -9.5, 11));
-            default -> shape = Shapes.m_83124_(m_49796_(-12, -12, 0, 28, 28, 2),
+            default -> Shapes.m_83124_(m_49796_(-12, -12, 0, 28, 28, 2),
                 m_49796_(-12, -12, 2, 28, -10, 3),
                 m_49796_(26, -10, 2, 28, 26, 3),
                 m_49796_(-12, -10, 2, -10, 26, 3),
                 m_49796_(-12, 26, 2, 28, 28, 3),
                 m_49796_(5, -12.5, 1.6, 11, -9.5, 3.6));
-        }
-        return shape;
+        };
     }
 
     @Override
@@ -107,10 +105,9 @@ public class FramePaintingGreenDungeonBlock extends Block implements SimpleWater
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Only this exact fluid marks the frame waterlogged. Any other fluid, or none, gives
         // false.
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
             .m_61124_(WATERLOGGED, flag);
     }

@@ -60,27 +60,26 @@ public class FramePaintingHoleBlock extends Block implements SimpleWaterloggedBl
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Each case is the same frame turned to its FACING. Turning maps NORTH's z to 16 - z, so
         // the panel at z 14..16 moves to 0..2.
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Back panel at z 14..16, with a rim one deep at z 13..14. The rim is 2 wide on each
             // edge (-3..-1, 17..19) around an inner span of -1..17. The last box is 5..11 wide and
             // sits 0.5 below the rim (-3.5 vs -3).
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16),
+            case NORTH -> Shapes.m_83124_(m_49796_(-3, -3, 14, 19, 19, 16),
                     m_49796_(-3, -3, 13, 19, -1, 14),
                     m_49796_(-3, -1, 13, -1, 17, 14),
                     m_49796_(17, -1, 13, 19, 17, 14),
                     m_49796_(-3, 17, 13, 19, 19, 14),
                     m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4));
             // NORTH with z turned into x: the panel at x 0..2 and the rim at x 2..3.
-            case EAST -> shape = Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19),
+            case EAST -> Shapes.m_83124_(m_49796_(0, -3, -3, 2, 19, 19),
                     m_49796_(2, -3, -3, 3, -1, 19),
                     m_49796_(2, -1, -3, 3, 17, -1),
                     m_49796_(2, -1, 17, 3, 17, 19),
                     m_49796_(2, 17, -3, 3, 19, 19),
                     m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19),
+            case WEST -> Shapes.m_83124_(m_49796_(14, -3, -3, 16, 19, 19),
                     m_49796_(13, -3, -3, 14, -1, 19),
                     m_49796_(13, -1, 17, 14, 17, 19),
                     m_49796_(13, -1, -3, 14, 17, -1),
@@ -88,14 +87,13 @@ public class FramePaintingHoleBlock extends Block implements SimpleWaterloggedBl
                     m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11));
             // Covers SOUTH, the only horizontal direction left. The panel at z 0..2 mirrors
             // NORTH's 14..16.
-            default -> shape = Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2),
+            default -> Shapes.m_83124_(m_49796_(-3, -3, 0, 19, 19, 2),
                     m_49796_(-3, -3, 2, 19, -1, 3),
                     m_49796_(17, -1, 2, 19, 17, 3),
                     m_49796_(-3, -1, 2, -1, 17, 3),
                     m_49796_(-3, 17, 2, 19, 19, 3),
                     m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6));
-        }
-        return shape;
+        };
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -60,27 +60,26 @@ public class FramePaintingHorseBlock extends Block implements SimpleWaterloggedB
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Each case is the same frame turned to its FACING. Turning maps NORTH's z to 16 - z, so
         // the panel at z 14..16 moves to 0..2.
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The frame spans y -4..32, 36 high against 22 wide (-3..19). The rim is 2 thick:
             // -4..-2 at the bottom, 30..32 at the top, -3..-1 and 17..19 at the sides. The last
             // box reaches 0.5 below the rim (-4.5).
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(-3, -4, 14, 19, 32, 16),
+            case NORTH -> Shapes.m_83124_(m_49796_(-3, -4, 14, 19, 32, 16),
                     m_49796_(-3, -4, 13, 19, -2, 14),
                     m_49796_(-3, -2, 13, -1, 30, 14),
                     m_49796_(17, -2, 13, 19, 30, 14),
                     m_49796_(-3, 30, 13, 19, 32, 14),
                     m_49796_(5, -4.5, 12.4, 11, -1.5, 14.4));
             // NORTH with z turned into x: the panel at x 0..2 and the rim at x 2..3.
-            case EAST -> shape = Shapes.m_83124_(m_49796_(0, -4, -3, 2, 32, 19),
+            case EAST -> Shapes.m_83124_(m_49796_(0, -4, -3, 2, 32, 19),
                     m_49796_(2, -4, -3, 3, -2, 19),
                     m_49796_(2, -2, -3, 3, 30, -1),
                     m_49796_(2, -2, 17, 3, 30, 19),
                     m_49796_(2, 30, -3, 3, 32, 19),
                     m_49796_(1.6, -4.5, 5, 3.6, -1.5, 11));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(14, -4, -3, 16, 32, 19),
+            case WEST -> Shapes.m_83124_(m_49796_(14, -4, -3, 16, 32, 19),
                     m_49796_(13, -4, -3, 14, -2, 19),
                     m_49796_(13, -2, 17, 14, 30, 19),
                     m_49796_(13, -2, -3, 14, 30, -1),
@@ -88,14 +87,13 @@ public class FramePaintingHorseBlock extends Block implements SimpleWaterloggedB
                     m_49796_(12.4, -4.5, 5, 14.4, -1.5, 11));
             // Covers SOUTH, the only horizontal direction left. The panel at z 0..2 mirrors
             // NORTH's 14..16.
-            default -> shape = Shapes.m_83124_(m_49796_(-3, -4, 0, 19, 32, 2),
+            default -> Shapes.m_83124_(m_49796_(-3, -4, 0, 19, 32, 2),
                     m_49796_(-3, -4, 2, 19, -2, 3),
                     m_49796_(17, -2, 2, 19, 30, 3),
                     m_49796_(-3, -2, 2, -1, 30, 3),
                     m_49796_(-3, 30, 2, 19, 32, 3),
                     m_49796_(5, -4.5, 1.6, 11, -1.5, 3.6));
-        }
-        return shape;
+        };
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

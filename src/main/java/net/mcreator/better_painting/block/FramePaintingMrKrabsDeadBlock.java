@@ -59,34 +59,31 @@ public class FramePaintingMrKrabsDeadBlock extends Block implements SimpleWaterl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each case unions six boxes: a back panel 2 thick, four rim strips 1 deep, and one small
 		// box. The width runs -16 to 32 and the height -15 to 32. The small box spans 5 to 11, so
 		// it is centred on 8, like the panel's -16 to 32.
-		switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0, -15, -16, 2, 32, 32), m_49796_(2, -15, -16, 3, -13, 32), m_49796_(2, -13, -16, 3, 30, -14),
+				yield Shapes.m_83124_(m_49796_(0, -15, -16, 2, 32, 32), m_49796_(2, -15, -16, 3, -13, 32), m_49796_(2, -13, -16, 3, 30, -14),
 						m_49796_(2, -13, 30, 3, 30, 32), m_49796_(2, 30, -16, 3, 32, 32), m_49796_(1.6, -15.5, 5, 3.6, -12.5, 11));
 			}
 			// NORTH mirrors the default case in depth as z' = 16 - z. For example, the small box
 			// at z 1.6 to 3.6 moves to 12.4 to 14.4.
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(-16, -15, 14, 32, 32, 16), m_49796_(-16, -15, 13, 32, -13, 14), m_49796_(-16, -13, 13, -14, 30, 14),
+				yield Shapes.m_83124_(m_49796_(-16, -15, 14, 32, 32, 16), m_49796_(-16, -15, 13, 32, -13, 14), m_49796_(-16, -13, 13, -14, 30, 14),
 						m_49796_(30, -13, 13, 32, 30, 14), m_49796_(-16, 30, 13, 32, 32, 14), m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));
 			}
 			// EAST and WEST swap the x and z ranges of default and NORTH.
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(14, -15, -16, 16, 32, 32), m_49796_(13, -15, -16, 14, -13, 32), m_49796_(13, -13, 30, 14, 30, 32),
+				yield Shapes.m_83124_(m_49796_(14, -15, -16, 16, 32, 32), m_49796_(13, -15, -16, 14, -13, 32), m_49796_(13, -13, 30, 14, 30, 32),
 						m_49796_(13, -13, -16, 14, 30, -14), m_49796_(13, 30, -16, 14, 32, 32), m_49796_(12.4, -15.5, 5, 14.4, -12.5, 11));
 			}
 			// This case covers SOUTH and any facing not listed above.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(-16, -15, 0, 32, 32, 2), m_49796_(-16, -15, 2, 32, -13, 3), m_49796_(30, -13, 2, 32, 30, 3),
+				yield Shapes.m_83124_(m_49796_(-16, -15, 0, 32, 32, 2), m_49796_(-16, -15, 2, 32, -13, 3), m_49796_(30, -13, 2, 32, 30, 3),
 						m_49796_(-16, -13, 2, -14, 30, 3), m_49796_(-16, 30, 2, 32, 32, 3), m_49796_(5, -15.5, 1.6, 11, -12.5, 3.6));
 			}
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -59,34 +59,31 @@ public class FramePaintingPlanisBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each case unions six boxes: a back panel 2 thick, a small box, and four rim strips 1
 		// deep. The width runs -11 to 27 (38) and the height -3 to 19 (22). The small box spans 5
 		// to 11, centred on 8 like the panel, and its bottom at -3.5 sits 0.5 below the panel's.
-		switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0, -3, -11, 2, 19, 27), m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11), m_49796_(2, -3, -11, 3, -1, 27),
+				yield Shapes.m_83124_(m_49796_(0, -3, -11, 2, 19, 27), m_49796_(1.6, -3.5, 5, 3.6, -0.5, 11), m_49796_(2, -3, -11, 3, -1, 27),
 						m_49796_(2, -1, -11, 3, 17, -9), m_49796_(2, -1, 25, 3, 17, 27), m_49796_(2, 17, -11, 3, 19, 27));
 			}
 			// NORTH mirrors the default case in depth as z' = 16 - z. For example, the small box
 			// at z 1.6 to 3.6 moves to 12.4 to 14.4.
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(-11, -3, 14, 27, 19, 16), m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4), m_49796_(-11, -3, 13, 27, -1, 14),
+				yield Shapes.m_83124_(m_49796_(-11, -3, 14, 27, 19, 16), m_49796_(5, -3.5, 12.4, 11, -0.5, 14.4), m_49796_(-11, -3, 13, 27, -1, 14),
 						m_49796_(-11, -1, 13, -9, 17, 14), m_49796_(25, -1, 13, 27, 17, 14), m_49796_(-11, 17, 13, 27, 19, 14));
 			}
 			// EAST and WEST swap the x and z ranges of default and NORTH.
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(14, -3, -11, 16, 19, 27), m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11), m_49796_(13, -3, -11, 14, -1, 27),
+				yield Shapes.m_83124_(m_49796_(14, -3, -11, 16, 19, 27), m_49796_(12.4, -3.5, 5, 14.4, -0.5, 11), m_49796_(13, -3, -11, 14, -1, 27),
 						m_49796_(13, -1, 25, 14, 17, 27), m_49796_(13, -1, -11, 14, 17, -9), m_49796_(13, 17, -11, 14, 19, 27));
 			}
 			// This case covers SOUTH and any facing not listed above.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(-11, -3, 0, 27, 19, 2), m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6), m_49796_(-11, -3, 2, 27, -1, 3),
+				yield Shapes.m_83124_(m_49796_(-11, -3, 0, 27, 19, 2), m_49796_(5, -3.5, 1.6, 11, -0.5, 3.6), m_49796_(-11, -3, 2, 27, -1, 3),
 						m_49796_(25, -1, 2, 27, 17, 3), m_49796_(-11, -1, 2, -9, 17, 3), m_49796_(-11, 17, 2, 27, 19, 3));
 			}
-		}
-		return shape;
+		};
 	}
 
 	@Override
