@@ -68,8 +68,8 @@ public class DarkFirAndBrassFramePaintingArmorNetheriterBlock extends Block impl
 	 * default case moves the panel from 14..16 to 0..2.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		return switch (s.m_61143_(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
 		// The 5..11 box sits at y -15.5..-12.5, hanging 0.5 below the frame's bottom edge at -15.
 		case NORTH -> Shapes.m_83124_(Block.m_49796_(-12, -15, 14, 28, 32, 16), Block.m_49796_(-12, -15, 13, 28, -13, 14), Block.m_49796_(-12, -13, 13, -10, 30, 14),
 				Block.m_49796_(26, -13, 13, 28, 30, 14), Block.m_49796_(-12, 30, 13, 28, 32, 14), Block.m_49796_(5, -15.5, 12.4, 11, -12.5, 14.4));

@@ -68,8 +68,8 @@ public class DarkFirAndBrassFramePaintingSteveFightWitherBlock extends Block imp
 	 * NORTH's 14..16.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		return switch (s.m_61143_(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
 		// The 5..11 box at y -12.5..-9.5 is centred on 8 and pokes 0.5 below the border's bottom
 		// at -12.
 		case NORTH -> Shapes.m_83124_(Block.m_49796_(-12, -12, 14, 28, 28, 16), Block.m_49796_(-12, -12, 13, 28, -10, 14), Block.m_49796_(-12, -10, 13, -10, 26, 14),

@@ -42,7 +42,7 @@ public class FramePaintingBanananCatBlock extends Block implements SimpleWaterlo
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos blockAccess) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

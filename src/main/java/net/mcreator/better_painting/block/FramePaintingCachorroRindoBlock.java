@@ -46,7 +46,7 @@ public class FramePaintingCachorroRindoBlock extends Block implements SimpleWate
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos blockAccess) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

@@ -41,7 +41,7 @@ public class FramePaintingCatEvilBlock extends Block implements SimpleWaterlogge
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos blockAccess) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// The same 0 for every state and position.
 		return 0;
 	}

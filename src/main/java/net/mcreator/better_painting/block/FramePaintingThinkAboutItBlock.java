@@ -47,7 +47,7 @@ public class FramePaintingThinkAboutItBlock extends Block implements SimpleWater
 	}
 
 	@Override
-	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// This returns 0 for every state and position, whether waterlogged or not.
 		return 0;
 	}

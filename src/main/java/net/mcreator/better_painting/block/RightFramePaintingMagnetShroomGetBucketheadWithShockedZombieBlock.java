@@ -46,7 +46,7 @@ public class RightFramePaintingMagnetShroomGetBucketheadWithShockedZombieBlock e
 	}
 
 	@Override
-	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
