@@ -35,7 +35,7 @@ public class DarkFirAndBrassFramePaintingAlexFightDrownedBlock extends Block imp
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		// The default state faces NORTH and is dry. Both properties must be registered at line 70,
+		// The default state faces NORTH and is dry. Both properties must be registered in m_7926_,
 		// or setting them here fails.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}

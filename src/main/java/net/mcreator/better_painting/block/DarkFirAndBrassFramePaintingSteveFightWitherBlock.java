@@ -35,7 +35,7 @@ public class DarkFirAndBrassFramePaintingSteveFightWitherBlock extends Block imp
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		// The default state is NORTH and dry. Both properties need registering at line 270 before
+		// The default state is NORTH and dry. Both properties need registering in m_7926_ before
 		// this line can set them.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
