@@ -94,8 +94,8 @@ public class DarkFirAndBrassFramePaintingAlexFightDrownedBlock extends Block imp
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is an identity check: only this exact fluid object marks the block wet, and any
 		// other fluid, or none, leaves it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

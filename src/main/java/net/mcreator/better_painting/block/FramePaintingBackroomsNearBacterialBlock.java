@@ -85,8 +85,8 @@ public class FramePaintingBackroomsNearBacterialBlock extends Block implements S
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Compared by identity with Fluids.f_76193_, so any other fluid gives a dry block.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

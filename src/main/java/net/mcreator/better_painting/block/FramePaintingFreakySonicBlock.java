@@ -107,9 +107,9 @@ public class FramePaintingFreakySonicBlock extends Block implements SimpleWaterl
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only this exact fluid marks the frame waterlogged. Any other fluid, or none, gives
         // false.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
-            .m_61124_(WATERLOGGED, flag);
+            .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

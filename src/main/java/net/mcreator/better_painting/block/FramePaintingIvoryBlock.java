@@ -103,10 +103,10 @@ public class FramePaintingIvoryBlock extends Block implements SimpleWaterloggedB
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // True only when the fluid at the placed position is exactly Fluids.f_76193_.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING comes from the context's direction passed through m_122424_, not from the clicked
         // face.
-        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

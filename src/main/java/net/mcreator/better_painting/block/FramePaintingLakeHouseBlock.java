@@ -82,9 +82,9 @@ public class FramePaintingLakeHouseBlock extends Block implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only an exact match with Fluids.f_76193_ sets WATERLOGGED. Any other fluid at the
 		// position leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is taken from m_8125_ of the placement context, passed through m_122424_.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

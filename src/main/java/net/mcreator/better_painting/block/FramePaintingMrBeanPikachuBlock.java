@@ -80,9 +80,9 @@ public class FramePaintingMrBeanPikachuBlock extends Block implements SimpleWate
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Any fluid other than Fluids.f_76193_ at the position leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the context's m_8125_ passed through m_122424_.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

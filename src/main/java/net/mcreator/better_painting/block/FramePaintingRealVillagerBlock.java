@@ -83,10 +83,10 @@ public class FramePaintingRealVillagerBlock extends Block implements SimpleWater
    public BlockState m_5573_(BlockPlaceContext context) {
       // Only source water counts here. Flowing water is a different fluid type, so the block is
       // placed dry.
-      boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+      boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       // The block faces opposite the player's horizontal look direction, which means it faces the
       // player.
-      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {

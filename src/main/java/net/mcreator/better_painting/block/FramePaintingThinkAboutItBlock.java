@@ -83,9 +83,9 @@ public class FramePaintingThinkAboutItBlock extends Block implements SimpleWater
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only the fluid type at the target position is compared, not its amount.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The stored facing is the opposite of the direction the context reports.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
